@@ -1,0 +1,45 @@
+package com.solvinex.remotealltv;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+/**
+ * Positions 0–4 map to fixed fragment classes, and any other position gets null.
+ */
+public class FragmentTabsAdapter extends FragmentStatePagerAdapter {
+
+    int count;
+
+    /**
+     * counts sets the page total and must stay within 0–5.
+     */
+    public FragmentTabsAdapter(FragmentManager fm, int counts) {
+        super(fm);
+        this.count = counts;
+    }
+
+    @Override
+    public Fragment getItem(int paramInt) {
+
+        // Each call builds a new fragment instance.
+        switch (paramInt) {
+            case 0 :
+                return new FirstPageFragment();
+            case 1 :
+                return new SecondPageFragment();
+            case 2 :
+                return new ThirdPageFragment();
+            case 3 :
+                return new FourthPageFragment();
+            case 4 :
+                return new FifthPageFragment();
+        }
+        return null;
+    }
+
+    @Override
+    public int getCount() {
+        return count;
+    }
+}
