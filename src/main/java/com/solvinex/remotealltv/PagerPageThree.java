@@ -1,0 +1,4 @@
+package com.solvinex.remotealltv;
+
+public class PagerPageThree extends PageFragment {
+}
