@@ -12,18 +12,18 @@ public class FragmentTabsAdapter extends FragmentStatePagerAdapter {
     int count;
 
     /**
-     * counts sets the page total and must stay within 0–5.
+     * count sets the page total and must stay within 0–5.
      */
-    public FragmentTabsAdapter(FragmentManager fm, int counts) {
+    public FragmentTabsAdapter(FragmentManager fm, int count) {
         super(fm);
-        this.count = counts;
+        this.count = count;
     }
 
     @Override
-    public Fragment getItem(int paramInt) {
+    public Fragment getItem(int position) {
 
         // Each call builds a new fragment instance.
-        switch (paramInt) {
+        switch (position) {
             case 0 :
                 return new FirstPageFragment();
             case 1 :
