@@ -3,6 +3,7 @@ package com.solvinex.remotealltv;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ViewFlipper;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public abstract class FlipperOwner extends Activity {
@@ -22,7 +23,8 @@ public abstract class FlipperOwner extends Activity {
     }
 
     void loadAd() {
-        topAd.loadAd();
-        bottomAd.loadAd();
+        AdRequest request = new AdRequest.Builder().build();
+        topAd.loadAd(request);
+        bottomAd.loadAd(request);
     }
 }

@@ -1,8 +1,8 @@
 package com.solvinex.remotealltv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class NoblexAdListener extends a_2 {
+class NoblexAdListener extends AdListener {
     final Noblex owner;
 
     NoblexAdListener(Noblex owner) {
@@ -10,8 +10,8 @@ class NoblexAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
-        // Every a() call starts another ad load on the owner.
+    public void onAdClosed() {
+        // Every closed ad starts another ad load on the owner.
         owner.loadAd();
     }
 }

@@ -1,8 +1,8 @@
 package com.solvinex.remotealltv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class NoblexAdListener2 extends a_2 {
+class NoblexAdListener2 extends AdListener {
     final Noblex owner;
 
     NoblexAdListener2(Noblex owner) {
@@ -10,8 +10,8 @@ class NoblexAdListener2 extends a_2 {
     }
 
     @Override
-    public void a() {
-        // Same as NoblexAdListener: each a() call reloads the owner's ad.
+    public void onAdClosed() {
+        // Same as NoblexAdListener: each closed ad reloads the owner's ad.
         owner.loadAd();
     }
 }

@@ -1,8 +1,8 @@
 package com.solvinex.remotealltv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OkiAdListener extends a_2 {
+class OkiAdListener extends AdListener {
     final OKI owner;
 
     OkiAdListener(OKI owner) {
@@ -10,8 +10,8 @@ class OkiAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
-        // Every a() call starts another ad load on the owner.
+    public void onAdClosed() {
+        // Every closed ad starts another ad load on the owner.
         owner.loadAd();
     }
 }

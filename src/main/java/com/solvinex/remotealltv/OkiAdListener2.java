@@ -1,8 +1,8 @@
 package com.solvinex.remotealltv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OkiAdListener2 extends a_2 {
+class OkiAdListener2 extends AdListener {
     final OKI owner;
 
     OkiAdListener2(OKI owner) {
@@ -10,8 +10,8 @@ class OkiAdListener2 extends a_2 {
     }
 
     @Override
-    public void a() {
-        // Same as OkiAdListener: each a() call reloads the owner's ad.
+    public void onAdClosed() {
+        // Same as OkiAdListener: each closed ad reloads the owner's ad.
         owner.loadAd();
     }
 }

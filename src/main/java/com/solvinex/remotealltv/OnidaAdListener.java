@@ -1,8 +1,8 @@
 package com.solvinex.remotealltv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OnidaAdListener extends a_2 {
+class OnidaAdListener extends AdListener {
     final Onida owner;
 
     OnidaAdListener(Onida owner) {
@@ -10,8 +10,8 @@ class OnidaAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
-        // Every a() call starts another ad load on the owner.
+    public void onAdClosed() {
+        // Every closed ad starts another ad load on the owner.
         owner.loadAd();
     }
 }

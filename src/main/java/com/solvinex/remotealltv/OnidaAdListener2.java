@@ -1,8 +1,8 @@
 package com.solvinex.remotealltv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OnidaAdListener2 extends a_2 {
+class OnidaAdListener2 extends AdListener {
     final Onida owner;
 
     OnidaAdListener2(Onida owner) {
@@ -10,8 +10,8 @@ class OnidaAdListener2 extends a_2 {
     }
 
     @Override
-    public void a() {
-        // Same as OnidaAdListener: each a() call reloads the owner's ad.
+    public void onAdClosed() {
+        // Same as OnidaAdListener: each closed ad reloads the owner's ad.
         owner.loadAd();
     }
 }

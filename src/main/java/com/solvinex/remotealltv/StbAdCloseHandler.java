@@ -1,13 +1,13 @@
 package com.solvinex.remotealltv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class StbAdCloseHandler extends a_2
+class StbAdCloseHandler extends AdListener
 {
     final Horizon_STB stb;
 
     /**
-     * Null is accepted here and fails only once a() is called.
+     * Null is accepted here and fails only once onAdClosed() is called.
      */
     StbAdCloseHandler(Horizon_STB horizon_STB)
     {
@@ -19,7 +19,7 @@ class StbAdCloseHandler extends a_2
 
     // Ad callback: hands the event back to the STB screen.
     @Override
-    public void a()
+    public void onAdClosed()
     {
 
         stb.handleAdCallback();

@@ -1,8 +1,8 @@
 package com.solvinex.remotealltv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class StbAdCloseListener extends a_2{
+class StbAdCloseListener extends AdListener{
    /**
     * Fixed at construction, so every callback reaches the same Horizon_STB instance.
     */
@@ -17,7 +17,7 @@ class StbAdCloseListener extends a_2{
 
     // Ad callback: hands the event back to the STB screen.
     @Override
-    public void a(){
+    public void onAdClosed(){
         stb.handleAdCallback();
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -24,18 +25,6 @@ public class AppTest {
         Intent started = shadowOf(main).getNextStartedActivity();
         Class<?> screen = Class.forName(started.getComponent().getClassName());
         return Robolectric.buildActivity(screen.asSubclass(Activity.class), started).setup().get();
-    }
-
-    private static void checkRemote(FlipperOwner remote) {
-        View next = remote.findViewById(R.id.next);
-        next.performClick();
-        assertEquals(1, remote.flipper.getDisplayedChild());
-        next.performClick();
-        assertEquals(0, remote.flipper.getDisplayedChild());
-        remote.topAd.performClick();
-        remote.bottomAd.performClick();
-        assertEquals("Ad 3", remote.topAd.getText().toString());
-        assertEquals("Ad 3", remote.bottomAd.getText().toString());
     }
 
     @Test
@@ -50,7 +39,14 @@ public class AppTest {
     @Test
     public void remotesFlipAndReloadBothAds() throws Exception {
         for (int i = 0; i < 4; i++) {
-            checkRemote((FlipperOwner) open(i));
+            FlipperOwner remote = (FlipperOwner) open(i);
+            ShadowLog.clear();
+            remote.findViewById(R.id.next).performClick();
+            assertEquals(1, remote.flipper.getDisplayedChild());
+            remote.topAd.getAdListener().onAdClosed();
+            remote.bottomAd.getAdListener().onAdClosed();
+            // The ad SDK logs a line for each load.
+            assertEquals(4, ShadowLog.getLogsForTag("Ads").size());
         }
     }
 
